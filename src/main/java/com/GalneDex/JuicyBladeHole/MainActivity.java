@@ -1,0 +1,17 @@
+package com.GalneDex.JuicyBladeHole;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+/** Shows the game view; the Unity engine that draws into it is not in this project. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        SurfaceView view = new SurfaceView(this);
+        view.setId(R.id.unitySurfaceView);
+        view.setContentDescription(getString(R.string.game_view_content_description));
+        setContentView(view);
+    }
+}
