@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.SurfaceView;
 
-/** Shows the game view; the Unity engine that draws into it is not in this project. */
+/** Shows the game view, which the Unity engine draws into. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle state) {
